@@ -1,0 +1,4 @@
+package com.bellalia.mundosanlorenzo.Utilities;
+
+public class UtilityFunctions {
+}
