@@ -8,7 +8,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.bellalia.common.Utilities.FirebaseTracker;
-import com.bellalia.common.Utilities.UtilityFunctions;
+import com.bellalia.mundosanlorenzo.Utilities.UtilityFunctions;
 import com.bellalia.mundosanlorenzo.ConstValues;
 import com.bellalia.mundosanlorenzo.R;
 
