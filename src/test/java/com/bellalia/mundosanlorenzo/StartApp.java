@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Date;
 
 import stubserver.StubServer;
 
@@ -45,10 +46,12 @@ public class StartApp {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
                     .asSubclass(Activity.class), launch).setup().get();
-            System.out.println("now " + System.currentTimeMillis());
             for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
-                System.out.println("Alarm set: type " + alarm.type + " at " + alarm.triggerAtTime + " every " + alarm.interval
-                        + " ms -> " + shadowOf(alarm.operation).getSavedIntent());
+                Intent target = shadowOf(alarm.operation).getSavedIntent();
+                System.out.println("Alarm set: " + target.getComponent().getShortClassName()
+                        + (alarm.type == AlarmManager.RTC_WAKEUP ? " at " + new Date(alarm.triggerAtTime) : " " + alarm.triggerAtTime + " ms after boot")
+                        + (alarm.interval > 0 ? ", every " + alarm.interval / 60000 + " min" : "")
+                        + (target.getExtras() != null ? " " + target.getExtras() : ""));
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
             for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
