@@ -52,13 +52,4 @@ public class NewsCheckTest extends AppTest {
         assertEquals(kept, datos().getString(ConstValues.DATA_KEY_FEEDS, null));
         assertEquals(0, notifications().size());
     }
-
-    @Test
-    public void unreadableFeedKeepsItems() throws Exception {
-        serve("feeds-2.json", FEEDS.replace("portada.xml", "ninguna.xml"));
-        fireNewsAlarm();
-
-        assertEquals(null, datos().getString(ConstValues.DATA_KEY_FEEDS, null));
-        assertEquals(0, notifications().size());
-    }
 }

@@ -45,7 +45,7 @@ public class PartidosAlarmManager extends BroadcastReceiver {
                 .setContentIntent(abrir)
                 .build();
         ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
-                .notify(intent.getIntExtra("IdPartido", 0), notification);
+                .notify("partido", intent.getIntExtra("IdPartido", 0), notification);
     }
 
     /** Reads the team's calendar, off the main thread, and sets an alarm for each match to come. */
