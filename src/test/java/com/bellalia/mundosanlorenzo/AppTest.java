@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.bellalia.mundosanlorenzo.Utilities.RssWakefulBroadcastReceiver;
@@ -39,6 +40,7 @@ public abstract class AppTest {
             + "<item><title>Uno</title><link>http://n/1</link><pubDate>Fri, 11 Dec 2026 18:00:00 GMT</pubDate></item>"
             + "<item><title>Dos</title><link>http://n/2</link><pubDate>Sat, 12 Dec 2026 09:00:00 GMT</pubDate></item>"
             + "</channel></rss>";
+    static final String KEPT = "[{\"title\": \"Uno\", \"link\": \"http://n/1\", \"pubDate\": \"d\"}]";
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -66,6 +68,11 @@ public abstract class AppTest {
             Files.writeString(folder.getRoot().toPath().resolve(files[i]), files[i + 1]);
         }
         server = StubServer.start(80, folder.getRoot().toPath());
+    }
+
+    /** The app's data, where the news and the calendar are kept. */
+    protected SharedPreferences datos() {
+        return app.getSharedPreferences(ConstValues.SHARED_PREFERENCE_NAME, 0);
     }
 
     protected List<ScheduledAlarm> alarms(int type) {

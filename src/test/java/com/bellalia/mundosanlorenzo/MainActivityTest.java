@@ -13,8 +13,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 public class MainActivityTest extends AppTest {
-    private static final String KEPT = "[{\"title\": \"Uno\", \"link\": \"http://n/1\", \"pubDate\": \"d\"}]";
-
     private MainActivity launch() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return (MainActivity) Robolectric.buildActivity(MainActivity.class, launch).setup().get();
@@ -27,7 +25,7 @@ public class MainActivityTest extends AppTest {
     @Test
     public void launchShowsKeptTitlesAndArmsBothAlarms() throws Exception {
         serve("calendario-2.json", "[{\"IdPartido\": 7, \"Fecha\": \"2099-01-01 20:00\", \"Local\": \"boca\", \"Visitante\": \"river\"}]");
-        app.getSharedPreferences(ConstValues.SHARED_PREFERENCE_NAME, 0).edit().putString(ConstValues.DATA_KEY_FEEDS, KEPT).commit();
+        datos().edit().putString(ConstValues.DATA_KEY_FEEDS, KEPT).commit();
         ListView list = launch().getListView();
 
         assertEquals(1, list.getAdapter().getCount());
@@ -42,7 +40,7 @@ public class MainActivityTest extends AppTest {
         ListView list = activity.getListView();
         assertEquals(0, list.getAdapter().getCount());
 
-        app.getSharedPreferences(ConstValues.SHARED_PREFERENCE_NAME, 0).edit().putString(ConstValues.DATA_KEY_FEEDS, KEPT).commit();
+        datos().edit().putString(ConstValues.DATA_KEY_FEEDS, KEPT).commit();
         app.sendBroadcast(new Intent(ConstValues.ACTION_RESP));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Uno", title(list, 0));

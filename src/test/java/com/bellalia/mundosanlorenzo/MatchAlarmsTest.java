@@ -34,8 +34,7 @@ public class MatchAlarmsTest extends AppTest {
         assertEquals(1, partidos.size());
         long inicio = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse("2099-03-01 21:30").getTime();
         assertEquals(inicio, partidos.get(0).triggerAtTime);
-        assertEquals(CALENDARIO, app.getSharedPreferences(ConstValues.SHARED_PREFERENCE_NAME, 0)
-                .getString(ConstValues.DATA_KEY_CALENDARIO, null));
+        assertEquals(CALENDARIO, datos().getString(ConstValues.DATA_KEY_CALENDARIO, null));
 
         fire(partidos.get(0));
         assertEquals(1, notifications().size());
@@ -45,8 +44,7 @@ public class MatchAlarmsTest extends AppTest {
 
     @Test
     public void serverDownUsesKeptCalendarAndRefreshReplacesAlarms() {
-        app.getSharedPreferences(ConstValues.SHARED_PREFERENCE_NAME, 0).edit()
-                .putString(ConstValues.DATA_KEY_CALENDARIO, CALENDARIO).commit();
+        datos().edit().putString(ConstValues.DATA_KEY_CALENDARIO, CALENDARIO).commit();
         PartidosAlarmManager.RefreshAlarms(app);
         PartidosAlarmManager.RefreshAlarms(app);
 

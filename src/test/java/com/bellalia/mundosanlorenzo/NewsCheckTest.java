@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -15,10 +14,6 @@ import org.junit.Test;
 
 /** The news alarm, RssWakefulBroadcastReceiver, RssJobIntentService and RssService, as the app joins them. */
 public class NewsCheckTest extends AppTest {
-    private SharedPreferences datos() {
-        return app.getSharedPreferences(ConstValues.SHARED_PREFERENCE_NAME, 0);
-    }
-
     @Test
     public void newItemsAreKeptAndNotifiedOnce() throws Exception {
         serve("feeds-2.json", FEEDS, "portada.xml", RSS);
@@ -45,11 +40,10 @@ public class NewsCheckTest extends AppTest {
 
     @Test
     public void serverDownKeepsItemsAndPostsNothing() {
-        String kept = "[{\"title\": \"Uno\", \"link\": \"http://n/1\", \"pubDate\": \"d\"}]";
-        datos().edit().putString(ConstValues.DATA_KEY_FEEDS, kept).commit();
+        datos().edit().putString(ConstValues.DATA_KEY_FEEDS, KEPT).commit();
         fireNewsAlarm();
 
-        assertEquals(kept, datos().getString(ConstValues.DATA_KEY_FEEDS, null));
+        assertEquals(KEPT, datos().getString(ConstValues.DATA_KEY_FEEDS, null));
         assertEquals(0, notifications().size());
     }
 }

@@ -35,7 +35,6 @@ public class SettingsActivityTest extends AppTest {
         fireNewsAlarm();
 
         assertEquals(0, notifications().size());
-        assertEquals(2, new JSONArray(app.getSharedPreferences(ConstValues.SHARED_PREFERENCE_NAME, 0)
-                .getString(ConstValues.DATA_KEY_FEEDS, "[]")).length());
+        assertEquals(2, new JSONArray(datos().getString(ConstValues.DATA_KEY_FEEDS, "[]")).length());
     }
 }
