@@ -70,6 +70,11 @@ public abstract class AppTest {
         server = StubServer.start(80, folder.getRoot().toPath());
     }
 
+    /** The server over HTTPS, on port 443. */
+    protected void serveTls() throws Exception {
+        server = StubServer.startTls(443, folder.getRoot().toPath());
+    }
+
     /** The app's data, where the news and the calendar are kept. */
     protected SharedPreferences datos() {
         return app.getSharedPreferences(ConstValues.SHARED_PREFERENCE_NAME, 0);

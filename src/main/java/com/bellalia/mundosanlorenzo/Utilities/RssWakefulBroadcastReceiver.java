@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 
 import com.bellalia.mundosanlorenzo.R;
@@ -50,7 +51,7 @@ public class RssWakefulBroadcastReceiver extends BroadcastReceiver {
             if (interval > 0) {
                 alarmMgr.setInexactRepeating(
                         AlarmManager.ELAPSED_REALTIME_WAKEUP,
-                        30000L,
+                        SystemClock.elapsedRealtime() + 30000L,
                         interval,
                         alarmIntent
                 );

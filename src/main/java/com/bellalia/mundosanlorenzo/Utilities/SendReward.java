@@ -66,7 +66,7 @@ public class SendReward extends AsyncTask<Integer, Void, String> {
         if (!ConstValues.googleUserId.equals("")) {
             HttpClient httpclient = new DefaultHttpClient();
             HttpPost httppost = new HttpPost(
-                    "http://www.apps-host.example/apps//torneos/UpdInsRecompensas.asp?Token="
+                    "https://www.apps-host.example/apps//torneos/UpdInsRecompensas.asp?Token="
                             + UtilityFunctions.getMd5(ConstValues.googleUserId + ConstValues.fmbSecureKey)
             );
             httppost.setHeader("User-Agent", "Apps Mobile Request Agent;App=" + this.activity.getString(R.string
@@ -112,7 +112,12 @@ public class SendReward extends AsyncTask<Integer, Void, String> {
             result = postReward(params[0]);
             FirebaseTracker.sendEvent("Enviar Reward Planeta River Plate", "Accion", getActivity());
         } catch (Exception e) {
-            Toast.makeText(getActivity(), "No se pudo actualizar su recompensa.", Toast.LENGTH_SHORT).show();
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(getActivity(), "No se pudo actualizar su recompensa.", Toast.LENGTH_SHORT).show();
+                }
+            });
             return null;
         }
         return result;

@@ -48,7 +48,7 @@ public class SendRewardTest extends AppTest {
         send(10);
         assertEquals(10, unsent());
 
-        serve();
+        serveTls(); // the reward and the user's account go over HTTPS only
         send(5);
         assertEquals("ok", result);
         assertEquals(0, unsent());
