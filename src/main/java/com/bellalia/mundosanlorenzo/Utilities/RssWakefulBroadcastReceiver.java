@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 
+import com.bellalia.mundosanlorenzo.ConstValues;
 import com.bellalia.mundosanlorenzo.R;
 import com.bellalia.rssservice_library.RssJobIntentService;
 import com.bellalia.rssservice_library.RssService;
@@ -34,8 +35,8 @@ public class RssWakefulBroadcastReceiver extends BroadcastReceiver {
         serverIntent.putExtra("PackageName", "com.bellalia.mundosanlorenzo");
         serverIntent.putExtra("ClassName", "com.bellalia.mundosanlorenzo.MainActivity");
         serverIntent.putExtra("FragmentId", "Portada");
-        serverIntent.putExtra("ActionResp", "com.bellalia.intent.action.mundosanlorenzo.MESSAGE_PROCESSED");
-        serverIntent.putExtra("datakeyfeeds","feeds");
+        serverIntent.putExtra("ActionResp", ConstValues.ACTION_RESP);
+        serverIntent.putExtra("datakeyfeeds", ConstValues.DATA_KEY_FEEDS);
         RssJobIntentService.enqueueWork(context, serverIntent);
     }
 

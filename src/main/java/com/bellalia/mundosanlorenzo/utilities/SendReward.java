@@ -60,7 +60,7 @@ public class SendReward extends AsyncTask<Integer, Void, String> {
                 activity.getString(R.string.app_name).replace(" ", ""),
                 Context.MODE_PRIVATE
         );
-        rewardsNoSincronizadas = preferences.getInt("rewardsNoSincronizadas", 0);
+        rewardsNoSincronizadas = preferences.getInt(ConstValues.DATA_KEY_REWARDS_NO_SINCRONIZADAS, 0);
 
         String webResultado = "";
         if (!ConstValues.googleUserId.equals("")) {
@@ -77,7 +77,7 @@ public class SendReward extends AsyncTask<Integer, Void, String> {
             nameValuePairs.add(new BasicNameValuePair("Cantidad", String.valueOf(reward + rewardsNoSincronizadas)));
             nameValuePairs.add(new BasicNameValuePair("Usuario", ConstValues.googleNickName));
             nameValuePairs.add(new BasicNameValuePair("Email", ConstValues.googleEMail));
-            nameValuePairs.add(new BasicNameValuePair("idApp", "5"));
+            nameValuePairs.add(new BasicNameValuePair("idApp", ConstValues.APP));
             try {
                 httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
             } catch (UnsupportedEncodingException e) {
@@ -97,9 +97,9 @@ public class SendReward extends AsyncTask<Integer, Void, String> {
         }
         SharedPreferences.Editor editor = preferences.edit();
         if ((webResultado.equalsIgnoreCase("ok"))) {
-            editor.putInt("rewardsNoSincronizadas", 0);
+            editor.putInt(ConstValues.DATA_KEY_REWARDS_NO_SINCRONIZADAS, 0);
         } else {
-            editor.putInt("rewardsNoSincronizadas", (reward + rewardsNoSincronizadas));
+            editor.putInt(ConstValues.DATA_KEY_REWARDS_NO_SINCRONIZADAS, (reward + rewardsNoSincronizadas));
         }
         editor.commit();
         return webResultado;
