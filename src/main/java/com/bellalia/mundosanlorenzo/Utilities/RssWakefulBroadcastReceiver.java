@@ -23,7 +23,6 @@ public class RssWakefulBroadcastReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         Intent serverIntent = new Intent(context, RssService.class);
         serverIntent.putExtra("UrlFeedsList", "http://www.apps-host.example/apps//torneos/GetFeedsPorEquipo.asp?IdEquipo=2");
-        serverIntent.putExtra("ShowNotifications", true);
         serverIntent.putExtra(
                 "ShowNotifications",
                 PreferenceManager.getDefaultSharedPreferences(context)
